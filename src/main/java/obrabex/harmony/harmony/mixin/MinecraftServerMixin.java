@@ -13,7 +13,7 @@ public class MinecraftServerMixin {
      * Always true; cancelling at HEAD skips the original isMonsterSpawningEnabled body.
      */
     @Inject(method = "isMonsterSpawningEnabled", at = @At("HEAD"), cancellable = true)
-    private void isDisallowedInPeaceful(CallbackInfoReturnable<Boolean> ci) {
+    private void isMonsterSpawningEnabled(CallbackInfoReturnable<Boolean> ci) {
         ci.setReturnValue(true);
     }
 }
